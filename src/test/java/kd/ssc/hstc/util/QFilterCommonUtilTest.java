@@ -3,6 +3,7 @@ package kd.ssc.hstc.util;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -10,13 +11,13 @@ import kd.bos.orm.query.QFilter;
 
 public class QFilterCommonUtilTest {
 
-    private static Object[] parts(QFilter filter) {
-        return new Object[] {filter.getProperty(), filter.getCompare(), filter.getValue()};
+    private static List<Object> parts(QFilter filter) {
+        return Arrays.asList(filter.getProperty(), filter.getCompare(), filter.getValue());
     }
 
     @Test
     public void buildsEqualityFilters() {
-        assertEquals(Arrays.asList("id", "=", 7L), Arrays.asList(parts(QFilterCommonUtil.idFilter(7L))));
-        assertEquals(Arrays.asList("sourcetaskid", "=", 8L), Arrays.asList(parts(QFilterCommonUtil.sourceTaskIdFilter(8L))));
+        assertEquals(Arrays.asList("id", "=", 7L), parts(QFilterCommonUtil.idFilter(7L)));
+        assertEquals(Arrays.asList("sourcetaskid", "=", 8L), parts(QFilterCommonUtil.sourceTaskIdFilter(8L)));
     }
 }
