@@ -24,11 +24,11 @@ public interface PageConstants {
     String TASK_PENDINGREASON = "task_pendingreason";
 
     //押后派工页面标识
-    String TASK_USERGROUP = "task_usergroup";
     /**
      * TASK_USERGROUP and ENTITY_USERGROUP hold the same value "task_usergroup", so both name one
      * page; changing either alone splits them.
      */
+    String TASK_USERGROUP = "task_usergroup";
     String HSTC_APPHOME = "hstc_apphome";
     //人力云领域-业务导航页
     String HSTC_APPHOMEBIZ = "hstc_apphomebiz";

@@ -75,11 +75,6 @@ public interface TaskApproveHrConstants {
 
 	/**  -pooltype：  任务池类型 */
 	String PARAM_POOLTYPE = "pooltype";
-	/**
-	 * Keys are case-sensitive strings. PARAM_ASSIGNID_STR ("assignid") and PARAM_ASSIGN_ID
-	 * ("assignId") differ only in case, so they are two separate keys. The sender and the reader
-	 * must use the same one.
-	 */
 	String PARAM_SAMPRARY_LIB_ID = "sampraryLibId";
 
 	/** 流程提交后 前端记录转交人参数 */
@@ -92,7 +87,12 @@ public interface TaskApproveHrConstants {
 
 	/** 前端提交参数： 分配ID */
 	String PARAM_ASSIGNID_STR = "assignid";
-	/** 前端提交参数： 分配ID */
+	/**
+	 * 前端提交参数： 分配ID
+	 * Keys are case-sensitive strings. PARAM_ASSIGNID_STR ("assignid") and PARAM_ASSIGN_ID
+	 * ("assignId") differ only in case, so they are two separate keys. The sender and the reader
+	 * must use the same one.
+	 */
 	String PARAM_ASSIGN_ID = "assignId";
 
 	//人力云领域 -start
@@ -202,7 +202,12 @@ public interface TaskApproveHrConstants {
 	/** 数据来源 */
 	String EAS = "eas";
 
-	/** 处理中 ： 待整改 */
+	/**
+	 * 处理中 ： 待整改
+	 * The same short codes mean different things in different groups. POOLTYPE_0 is "待整改" here but
+	 * "待分配" in SSCCommonConstants.VALUE_POOLTYPE_WAITASSIGN. QUALITYJUDG_3 and QUALITYJUDG_4 carry
+	 * the same description. Compare codes only within their own group.
+	 */
 	String POOLTYPE_0 = "0";
 	/** 处理中 ： 待复核中  */
 	String POOLTYPE_1 = "1";
@@ -220,11 +225,6 @@ public interface TaskApproveHrConstants {
 	/**  质检状态 ： 已处理 */
 	String QUALITYJUDG_4 = "4";
 
-	/**
-	 * The same short codes mean different things in different groups. POOLTYPE_0 is "待整改" here but
-	 * "待分配" in SSCCommonConstants.VALUE_POOLTYPE_WAITASSIGN. QUALITYJUDG_3 and QUALITYJUDG_4 carry
-	 * the same description. Compare codes only within their own group.
-	 */
 	String FROM_VAL = "admin";
 
 	/** 质检结果单据体 质检结果 质检项ID  0 - 所有*/
