@@ -74,16 +74,14 @@ public enum TaskStateEnum {
      *  状态： 质量评判含审核时为审核通过、审核不通过，含处理时为已处理，另加已终止
      */
     public static List<String> getDoneState(Collection<String> qualityjudges){
-        // "0" and "4" are SSCCommonConstants.VALUE_QUALITYJUDGE_APPROVE and
-        // VALUE_QUALITYJUDGE_HANDLE. For example {"0","4"} gives ["3","4","25","26"]. A null or
-        // empty input gives only ["26"].
+        // For example {"0","4"} gives ["3","4","25","26"]. A null or empty input gives only ["26"].
         List<String> taskStateList = new ArrayList<String>(8);
 
-        if((qualityjudges != null) && qualityjudges.contains("0")){
+        if((qualityjudges != null) && qualityjudges.contains(SSCCommonConstants.VALUE_QUALITYJUDGE_APPROVE)){
             taskStateList.add(AUDIT_PASSED.getValue());
             taskStateList.add(AUDIT_NOTPASSED.getValue());
         }
-        if((qualityjudges != null) && qualityjudges.contains("4")){
+        if((qualityjudges != null) && qualityjudges.contains(SSCCommonConstants.VALUE_QUALITYJUDGE_HANDLE)){
             taskStateList.add(PROCESSED.getValue());
         }
         // TERMINATED is always added last, whatever the input.
