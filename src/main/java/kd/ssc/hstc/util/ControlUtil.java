@@ -41,7 +41,7 @@ public class ControlUtil {
     public static void setLabelText(IFormView formView, String labelKey, String text) {
         // Null text is skipped, but an empty string is still written and blanks the label. A
         // control that cannot be found is ignored.
-        if (ObjectUtils.isNotEmpty(labelKey) && !(text == null)) {
+        if (ObjectUtils.isNotEmpty(labelKey) && text != null) {
             Label label = formView.getControl(labelKey);
             if (label != null) {
                 label.setText(text);
